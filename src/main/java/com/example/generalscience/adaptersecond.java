@@ -24,7 +24,7 @@ class adaptersecond extends RecyclerView.Adapter<adaptersecond.ViewHolder> {
      * the fixed tables in onBindViewHolder, not from this array. So the array order must match
      * those tables position by position, or a row opens a page that differs from its label.
      */
-    String[] languages;
+    String[] titles;
     private OnItemClickListener mListener;
     /**
      * Must be non-null before any holder is created. The ViewHolder constructor, setColor and the
@@ -33,11 +33,11 @@ class adaptersecond extends RecyclerView.Adapter<adaptersecond.ViewHolder> {
     public String catName="";
 
     /**
-     * type becomes catName and should be one of the eight category names matched below. languages
+     * type becomes catName and should be one of the eight category names matched below. titles
      * must be non-null, because getItemCount reads its length.
      */
-    public adaptersecond(Context context, String[] languages,String type) {
-        this.languages = languages;
+    public adaptersecond(Context context, String[] titles,String type) {
+        this.titles = titles;
         this.context = context;
         this.catName=type;
     }
@@ -62,9 +62,9 @@ class adaptersecond extends RecyclerView.Adapter<adaptersecond.ViewHolder> {
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        // Throws ArrayIndexOutOfBoundsException if position is not below languages.length.
+        // Throws ArrayIndexOutOfBoundsException if position is not below titles.length.
         // getItemCount returns that same length, so RecyclerView only asks for valid positions.
-        holder.txtTitle.setText(languages[position]);
+        holder.txtTitle.setText(titles[position]);
         // Sets the title background from catName. The colour is the same for every row in the
         // list, but it is reapplied on each bind along with the text.
         setColor(holder);
@@ -176,7 +176,7 @@ class adaptersecond extends RecyclerView.Adapter<adaptersecond.ViewHolder> {
                        // ChemistryBasics handles positions 0 to 44. The key is just the number
                        // position + 1 with ".html", so position 0 opens 1.html and position 44
                        // opens 45.html. This category has the longest numeric run, so a label
-                       // inserted in the middle of languages would shift every page after it.
+                       // inserted in the middle of titles would shift every page after it.
                        if (position==0){
                         context.startActivity(new Intent(context,Detail_Webview.class).putExtra("title","Matter in our Surroundings").putExtra("key","1.html"));
                     }
@@ -655,13 +655,13 @@ class adaptersecond extends RecyclerView.Adapter<adaptersecond.ViewHolder> {
     }
 
     /**
-     * The row count follows languages alone, whatever the size of the category's page table. Rows
+     * The row count follows titles alone, whatever the size of the category's page table. Rows
      * past the end of that table show a label but open nothing when tapped. Table entries past the
      * array length are never reached.
      */
     @Override
     public int getItemCount() {
-        return languages.length;
+        return titles.length;
     }
 
     public interface OnItemClickListener{
