@@ -679,11 +679,10 @@ class adaptersecond extends RecyclerView.Adapter<adaptersecond.ViewHolder> {
 
         public ViewHolder( View itemView) {
             super(itemView);
-            // The casts require textTitlesecond to be a TextView and seconditem_id to be a
-            // RelativeLayout in layoutsecond. Otherwise a ClassCastException is thrown when the
-            // holder is created.
-            txtTitle = (TextView)itemView.findViewById(R.id.textTitlesecond);
-            item=(RelativeLayout)itemView.findViewById(R.id.seconditem_id);
+            // textTitlesecond must be a TextView and seconditem_id a RelativeLayout in
+            // layoutsecond. Otherwise a ClassCastException is thrown when the holder is created.
+            txtTitle = itemView.findViewById(R.id.textTitlesecond);
+            item=itemView.findViewById(R.id.seconditem_id);
 
             // Picks one of round through round8 for the row container, one per category, in the
             // same order as color1 to color8 in setColor. These are independent ifs, and catName
